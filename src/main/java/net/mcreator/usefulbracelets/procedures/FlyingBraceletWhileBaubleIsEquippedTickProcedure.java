@@ -1,0 +1,17 @@
+package net.mcreator.usefulbracelets.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FlyingBraceletWhileBaubleIsEquippedTickProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof Player _player) {
+            // Re-granted every tick while worn; only the unequip procedure clears it.
+            _player.m_150110_().f_35936_ = true;
+            _player.m_6885_();
+        }
+    }
+}
