@@ -36,6 +36,7 @@ import net.mcreator.usefulbracelets.client.renderer.WaterBreathingBraceletRender
 import net.mcreator.usefulbracelets.client.renderer.WeaknessResistanceRingRenderer;
 import net.mcreator.usefulbracelets.client.renderer.WitherResistanceBraceletRenderer;
 import net.mcreator.usefulbracelets.client.renderer.XpBraceletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,9 +48,10 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Listens on the mod event bus, where both the layer-definition event and client setup are posted.
  * Each bracelet is wired twice: a layer location in registerLayers and a Curios renderer for its
  * item in clientSetup. The constant names match one for one across both methods, so adding or
- * removing a bracelet means editing both.
+ * removing a bracelet means editing both. Dist.CLIENT keeps it off dedicated servers, where the
+ * client-only classes it names cannot load.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PowerBraceletsModCuriosRenderers {
 	/**
 	 * Binds each layer location to a supplier of its mesh. The supplier is only stored here and is

@@ -10,11 +10,11 @@ public class TurtleBraceletWhileBaubleIsEquippedTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Server side only; 2-tick durations reapplied each tick, with amplifiers 3 and 4 giving
-        // levels IV and V.
+        // Server side only; 2-tick durations reapplied each tick, with amplifiers 2 and 3 giving
+        // levels III and IV, as the tooltip promises.
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, (true), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 2, (true), (false)));
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 4, (true), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 3, (true), (false)));
     }
 }

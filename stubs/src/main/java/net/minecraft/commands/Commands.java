@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.commands;
+
+import java.util.*;
+
+public class Commands {
+    public final List<Map.Entry<CommandSourceStack, String>> performed = new ArrayList<>();
+
+    public int m_230957_(CommandSourceStack source, String command) {
+        performed.add(Map.entry(source, command));
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.item;
+
+public interface TooltipFlag { }

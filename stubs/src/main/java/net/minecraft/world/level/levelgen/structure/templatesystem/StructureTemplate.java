@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+    private final ResourceLocation id;
+
+    StructureTemplate(ResourceLocation id) { this.id = id; }
+    public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return level.m_6018_().placed.add(id + " at " + pos + " turned " + settings.m_74404_()); }
+}
