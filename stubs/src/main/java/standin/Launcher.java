@@ -21,12 +21,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -38,27 +37,24 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.common.CuriosHelper;
 
 public class Launcher {
-    public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
-    private static boolean loaded;
+    public static final CreativeModeTabEvent.Register TABS = new CreativeModeTabEvent.Register();
 
     public static void main(String[] args) throws Exception {
         List<String> paths = new ArrayList<>(List.of(args));
         int at = paths.indexOf("--ticks"), ticks = at < 0 ? 1 : Integer.parseInt(paths.remove(at + 1));
-        paths.remove("--ticks");
         boolean mob = paths.remove("--wearer") && paths.remove("mob");
+        paths.remove("--ticks");
         load();
-        var items = ForgeRegistries.ITEMS;
-        System.out.println(items.getKeys().size() + " items: " + items.getKeys() + "\nfeatures: " + ForgeRegistries.FEATURES.getKeys());
-        TABS.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + items.getKey(tab.m_40787_().m_41720_()) + ", entries: "
+        IForgeRegistry<Item> items = ForgeRegistries.ITEMS;
+        System.out.println(items.getKeys().size() + " items: " + items.getKeys() + "\nfeatures: " + ForgeRegistries.FEATURES.getKeys() + "\ncurios slot types: " + CuriosHelper.SLOT_TYPES
+                + "\nlayer definitions: " + Minecraft.m_91087_().m_167973_().roots.size() + ", curios renderers: " + items.getKeys().stream().filter(id -> CuriosRendererRegistry.getRenderer(items.getValue(id)).isPresent()).count());
+        TABS.tabs.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + items.getKey(tab.m_40787_().m_41720_()) + ", entries: "
                 + tab.m_261235_().stream().map(stack -> items.getKey(stack.m_41720_()).m_135815_()).toList()));
-        var layers = Minecraft.m_91087_().m_167973_().roots.keySet();
-        System.out.println("curios slot types: " + CuriosHelper.SLOT_TYPES + "\n" + layers.size() + " layer definitions: " + layers + "\ncurios renderers: "
-                + items.getKeys().stream().filter(id -> CuriosRendererRegistry.getRenderer(items.getValue(id)).isPresent()).count());
         for (String path : paths) {
             Item item = items.getValue(new ResourceLocation("power_bracelets", path));
-            if (path.equals("ruin_temple")) {
-                System.out.println("\nruin_temple placed: " + placeTemple(RandomSource.m_216327_(), new BlockPos(0, 64, 0)));
-            } else if (item == null) {
+            if (path.equals("ruin_temple"))
+                System.out.println("\nplaced: " + placeTemple(RandomSource.m_216327_(), new BlockPos(0, 64, 0)));
+            else if (item == null) {
                 System.out.println(path + ": no such item");
                 System.exit(1);
             } else {
@@ -74,48 +70,36 @@ public class Launcher {
         }
     }
 
-    /** Finds the mod by its mods.toml on the classpath, constructs it and posts the loading events in Forge's order. */
     public static synchronized void load() throws Exception {
-        if (loaded)
+        if (!TABS.tabs.isEmpty())
             return;
-        loaded = true;
         ClassLoader loader = Launcher.class.getClassLoader();
         URI toml = loader.getResource("META-INF/mods.toml").toURI();
         Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
-        List<Path> classes;
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
         try (Stream<Path> files = Files.walk(root)) {
-            classes = files.filter(file -> file.toString().endsWith(".class")).toList();
+            for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+                Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader);
+                if (type.isAnnotationPresent(Mod.class))
+                    type.getConstructor().newInstance();
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+            }
         }
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new EventBus();
-        for (Path file : classes) {
-            String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
-            Class<?> type = Class.forName(name, false, loader);
-            if (type.isAnnotationPresent(Mod.class))
-                type.getConstructor().newInstance();
-            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
-        }
-        modBus.post(new RegisterEvent());
-        CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
-        modBus.post(tabs);
-        TABS.putAll(tabs.tabs);
-        modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-        modBus.post(new FMLClientSetupEvent());
-        modBus.post(new InterModEnqueueEvent());
+        for (var event : List.of(new RegisterEvent(), TABS, new EntityRenderersEvent.RegisterLayerDefinitions(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
+            modBus.post(event);
         CuriosHelper.processIMC();
         CuriosRendererRegistry.load();
     }
 
-    /** Places the registered ruin_temple feature in a new server level and tells what was placed. */
-    @SuppressWarnings("unchecked")
     public static List<String> placeTemple(RandomSource random, BlockPos origin) {
         ServerLevel level = new ServerLevel(new MinecraftServer());
-        ((Feature<?>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("power_bracelets", "ruin_temple"))).m_142674_(new FeaturePlaceContext(level, random, origin));
+        ForgeRegistries.FEATURES.getValue(new ResourceLocation("power_bracelets", "ruin_temple")).m_142674_(new FeaturePlaceContext(level, random, origin));
         return level.placed;
     }
 
-    /** A bracelet put in Curios' bracelet slot of a player or a zombie, standing 4 blocks apart in a server level. */
+    // A bracelet in Curios' bracelet slot of a player or a zombie, 4 blocks apart in a server level.
     public static class Worn {
         public final ServerLevel level = new ServerLevel(new MinecraftServer());
         public final Player player = new Player(level, "Player");
@@ -139,7 +123,7 @@ public class Launcher {
                 curio.onEquip(slot, ItemStack.f_41583_, stack);
         }
 
-        public boolean worn() {
+        boolean worn() {
             return CuriosApi.getCuriosHelper().findEquippedCurio(stack.m_41720_(), wearer).isPresent();
         }
 
@@ -164,9 +148,9 @@ public class Launcher {
             return state;
         }
 
-        /** Renders the bracelet on a humanoid model whose right arm is at (-5, 2, 0): the corner of each cube drawn, by texture. */
+        // The corner of each cube drawn, by texture, with the right arm at (-5, 2, 0).
         public Map<ResourceLocation, List<Vec3>> render() {
-            Map<ResourceLocation, List<Vec3>> drawn = new LinkedHashMap<>();
+            Map<ResourceLocation, List<Vec3>> drawn = new HashMap<>();
             ModelPart arm = new ModelPart(List.of(), Map.of());
             arm.f_104200_ = -5;
             arm.f_104201_ = 2;

@@ -21,9 +21,7 @@ public class PowerBraceletsMod {
 		PowerBraceletsModFeatures.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Curios has no bracelet slot until a mod asks for one, and without it no bracelet can be worn.
-	 */
+	// Without this Curios has no bracelet slot, and no bracelet can be worn.
 	@SubscribeEvent
 	public static void enqueueIMC(InterModEnqueueEvent event) {
 		InterModComms.sendTo("curios", SlotTypeMessage.REGISTER_TYPE, () -> SlotTypePreset.BRACELET.getMessageBuilder().build());

@@ -10,7 +10,7 @@ public class RegenerationBraceletWhileBaubleIsEquippedTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Given once on equip, so the duration outlasts any wearing; the unequip procedure removes it.
+        // Given once on equip; the unequip procedure removes it.
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 0, (true), (false)));
     }

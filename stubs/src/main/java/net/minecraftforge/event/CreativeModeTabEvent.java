@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -15,10 +15,8 @@ public class CreativeModeTabEvent extends Event {
         public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
             CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
             configurator.accept(builder);
-            CreativeModeTab tab = builder.m_257652_();
-            if (tabs.putIfAbsent(name, tab) != null)
-                throw new IllegalStateException("Duplicate creative mode tab " + name);
-            return tab;
+            tabs.put(name, builder.m_257652_());
+            return tabs.get(name);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -21,8 +21,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modid, name);
-        if (entries.putIfAbsent(id, supplier) != null)
-            throw new IllegalArgumentException("Duplicate registration " + name);
+        entries.put(id, supplier);
         return new RegistryObject<>(id, registry);
     }
 

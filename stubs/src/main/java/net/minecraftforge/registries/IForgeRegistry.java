@@ -1,16 +1,18 @@
-// Stand-in for Forge 45.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-    void register(ResourceLocation key, V value);
+public class IForgeRegistry<V> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    V getValue(ResourceLocation key);
+    public void register(ResourceLocation key, V value) { entries.put(key, value); }
+    public V getValue(ResourceLocation key) { return entries.get(key); }
+    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
-    ResourceLocation getKey(V value);
-
-    Set<ResourceLocation> getKeys();
+    public ResourceLocation getKey(V value) {
+        return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -6,16 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    private final IForgeRegistry<?> registry;
-
-    RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
-        this.id = id;
-        this.registry = registry;
-    }
-
-    @Override
+public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<?> registry) implements Supplier<T> {
     @SuppressWarnings("unchecked")
     public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 }

@@ -14,7 +14,6 @@ public class Modelbracelet {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// A band around the right forearm, placed from the arm's pivot.
 		partdefinition.m_171599_("bracelet", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3.5F, 7.0F, -2.5F, 5.0F, 2.0F, 5.0F), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}

@@ -18,10 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
-/**
- * Draws a bracelet on the wearer's right arm. The layer is baked when the renderer is built, so it
- * must have been registered in RegisterLayerDefinitions; its texture is named after the layer.
- */
 public class BraceletRenderer implements ICurioRenderer {
 	private final ModelPart bracelet;
 	private final ResourceLocation texture;

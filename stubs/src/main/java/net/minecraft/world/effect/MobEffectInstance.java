@@ -1,21 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-    private final MobEffect effect;
-    private final int duration;
-    private final int amplifier;
-
-    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
-
-    public MobEffect m_19544_() { return effect; }
-    public int m_19557_() { return duration; }
-    public int m_19564_() { return amplifier; }
-
-    @Override
-    public String toString() { return effect.m_19481_() + " amplifier " + amplifier + " duration " + duration; }
+public record MobEffectInstance(MobEffect m_19544_, int duration, int m_19564_, boolean ambient, boolean visible) {
+    public String toString() { return m_19544_.m_19481_() + " amplifier " + m_19564_ + " duration " + duration; }
 }

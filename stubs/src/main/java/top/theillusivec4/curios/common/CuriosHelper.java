@@ -1,8 +1,7 @@
-// Stand-in for Curios 5.1.
+// Stand-in.
 package top.theillusivec4.curios.common;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 
 import com.google.gson.*;
@@ -18,28 +17,29 @@ public class CuriosHelper implements ICuriosHelper {
     private final Map<LivingEntity, ItemStack> equipped = new WeakHashMap<>();
 
     public static void processIMC() {
-        InterModComms.getMessages("curios").filter(message -> message.method().equals(SlotTypeMessage.REGISTER_TYPE))
-                .forEach(message -> SLOT_TYPES.add(((SlotTypeMessage) message.messageSupplier().get()).getIdentifier()));
+        for (InterModComms.IMCMessage message : InterModComms.MESSAGES)
+            if (message.modId().equals("curios") && message.method().equals(SlotTypeMessage.REGISTER_TYPE))
+                SLOT_TYPES.add(((SlotTypeMessage) message.messageSupplier().get()).getIdentifier());
     }
 
     @Override
-    public Optional<ItemStack> findEquippedCurio(Item item, LivingEntity livingEntity) { return Optional.ofNullable(equipped.get(livingEntity)).filter(stack -> stack.m_41720_() == item); }
+    public Optional<ItemStack> findEquippedCurio(Item item, LivingEntity livingEntity) {
+        return Optional.ofNullable(equipped.get(livingEntity)).filter(stack -> stack.m_41720_() == item);
+    }
 
     @Override
     public void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
         if (stack.m_41619_())
             equipped.remove(livingEntity);
-        else if (SLOT_TYPES.contains(identifier) && tagged(identifier, stack.m_41720_()))
+        else if (SLOT_TYPES.contains(identifier) && tag(identifier).contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())))))
             equipped.put(livingEntity, stack);
     }
 
-    private static boolean tagged(String identifier, Item item) {
-        InputStream tag = CuriosHelper.class.getResourceAsStream("/data/curios/tags/items/" + identifier + ".json");
-        if (tag == null)
-            return false;
-        try (InputStreamReader reader = new InputStreamReader(tag, StandardCharsets.UTF_8)) {
-            JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-            return json.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(item))));
-        } catch (IOException e) { throw new UncheckedIOException(e); }
+    private static JsonArray tag(String identifier) {
+        try (Reader reader = new InputStreamReader(CuriosHelper.class.getResourceAsStream("/data/curios/tags/items/" + identifier + ".json"), "UTF-8")) {
+            return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
     public ResourceLocation m_171123_() { return model; }
-
-    @Override
-    public String toString() { return model + "#" + layer; }
 }

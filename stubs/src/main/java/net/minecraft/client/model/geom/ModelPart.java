@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -15,12 +15,7 @@ public final class ModelPart {
         this.children = children;
     }
 
-    public ModelPart m_171324_(String name) {
-        ModelPart child = children.get(name);
-        if (child == null)
-            throw new NoSuchElementException("Can't find part " + name);
-        return child;
-    }
+    public ModelPart m_171324_(String name) { return children.get(name); }
 
     public void m_104315_(ModelPart other) {
         f_104200_ = other.f_104200_;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+    private final PartDefinition root = new PartDefinition(List.of());
 
     public PartDefinition m_171576_() { return root; }
 }

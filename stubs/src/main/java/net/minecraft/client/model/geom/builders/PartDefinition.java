@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -7,16 +7,12 @@ import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
     private final List<ModelPart.Cube> cubes;
-    private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-        this.cubes = cubes;
-        this.pose = pose;
-    }
+    PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 
     public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-        PartDefinition child = new PartDefinition(builder.cubes, pose);
+        PartDefinition child = new PartDefinition(builder.cubes);
         children.put(name, child);
         return child;
     }
@@ -24,10 +20,6 @@ public class PartDefinition {
     public ModelPart m_171583_(int textureWidth, int textureHeight) {
         Map<String, ModelPart> parts = new LinkedHashMap<>();
         children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
-        ModelPart part = new ModelPart(cubes, parts);
-        part.f_104200_ = pose.x();
-        part.f_104201_ = pose.y();
-        part.f_104202_ = pose.z();
-        return part;
+        return new ModelPart(cubes, parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Curios 5.1.
+// Stand-in.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.entity.monster.EnderMan;

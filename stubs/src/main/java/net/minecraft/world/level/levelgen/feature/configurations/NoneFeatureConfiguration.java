@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-public class NoneFeatureConfiguration implements FeatureConfiguration {
+public class NoneFeatureConfiguration {
     public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() { };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
@@ -6,9 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-public class StructureTemplate {
-    private final ResourceLocation id;
-
-    StructureTemplate(ResourceLocation id) { this.id = id; }
-    public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return level.m_6018_().placed.add(id + " at " + pos + " turned " + settings.m_74404_()); }
+public record StructureTemplate(ResourceLocation id) {
+    public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+        return level.m_6018_().placed.add(id + " at " + pos + " turned " + settings.m_74404_());
+    }
 }

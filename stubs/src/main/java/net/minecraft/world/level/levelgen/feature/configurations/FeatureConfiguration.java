@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.19.4.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration { }
