@@ -1,7 +1,7 @@
 package net.mcreator.usefulbracelets.init;
 
 import net.mcreator.usefulbracelets.client.model.Modelbracelet;
-import net.mcreator.usefulbracelets.client.model.ModelmAGNGET;
+import net.mcreator.usefulbracelets.client.model.ModelMagnet;
 import net.mcreator.usefulbracelets.client.renderer.BadOmenResistanceBraceletRenderer;
 import net.mcreator.usefulbracelets.client.renderer.BlindnessResistanceBraceletRenderer;
 import net.mcreator.usefulbracelets.client.renderer.BouncyBraceletRenderer;
@@ -96,7 +96,7 @@ public class PowerBraceletsModCuriosRenderers {
 		event.registerLayerDefinition(PowerBraceletsModLayerDefinitions.WATCHING_BRACELET,Modelbracelet::createBodyLayer);
 		// This is the only entry with its own mesh. Changing this method reference changes this
 		// bracelet's geometry alone.
-		event.registerLayerDefinition(PowerBraceletsModLayerDefinitions.MAGNETIC_BRACELET, ModelmAGNGET::createBodyLayer);
+		event.registerLayerDefinition(PowerBraceletsModLayerDefinitions.MAGNETIC_BRACELET, ModelMagnet::createBodyLayer);
 		event.registerLayerDefinition(PowerBraceletsModLayerDefinitions.VOID_BRACELET,Modelbracelet::createBodyLayer);
 	}
 

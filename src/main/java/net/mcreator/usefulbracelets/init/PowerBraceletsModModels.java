@@ -1,7 +1,7 @@
 package net.mcreator.usefulbracelets.init;
 
 import net.mcreator.usefulbracelets.client.model.Modelbracelet;
-import net.mcreator.usefulbracelets.client.model.ModelmAGNGET;
+import net.mcreator.usefulbracelets.client.model.ModelMagnet;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PowerBraceletsModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelmAGNGET.LAYER_LOCATION, ModelmAGNGET::createBodyLayer);
+		event.registerLayerDefinition(ModelMagnet.LAYER_LOCATION, ModelMagnet::createBodyLayer);
 		event.registerLayerDefinition(Modelbracelet.LAYER_LOCATION, Modelbracelet::createBodyLayer);
 	}
 }
