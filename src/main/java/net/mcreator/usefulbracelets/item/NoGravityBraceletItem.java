@@ -2,7 +2,7 @@ package net.mcreator.usefulbracelets.item;
 
 import java.util.List;
 
-import net.mcreator.usefulbracelets.procedures.UB1Procedure;
+import net.mcreator.usefulbracelets.procedures.NoGravityBraceletProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +14,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * A single procedure, UB1Procedure, handles both the per-tick effect and the unequip step.
+ * A single procedure, NoGravityBraceletProcedure, handles both the per-tick effect and the unequip step.
  */
 public class NoGravityBraceletItem extends Item implements ICurioItem {
     public NoGravityBraceletItem() {
@@ -30,11 +30,11 @@ public class NoGravityBraceletItem extends Item implements ICurioItem {
 
     @Override
     public void curioTick(SlotContext slotContext, ItemStack stack) {
-        UB1Procedure.execute(slotContext.entity());
+        NoGravityBraceletProcedure.execute(slotContext.entity());
     }
 
     @Override
     public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-        UB1Procedure.execute(slotContext.entity());
+        NoGravityBraceletProcedure.execute(slotContext.entity());
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-public class UB1Procedure {
+public class NoGravityBraceletProcedure {
 
     public static void execute(Entity entity) {
         if (entity == null)
